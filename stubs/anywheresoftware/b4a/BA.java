@@ -28,7 +28,6 @@ public class BA {
 	public final Activity activity;
 	public final BALayout vg;
 	public final String packageName;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	public static class SharedProcessBA {
@@ -41,7 +40,6 @@ public class BA {
 		this.context = context;
 		this.vg = vg;
 		this.packageName = packageName;
-		this.className = className;
 		if (processBA == null) {
 			applicationContext = context;
 			activity = null;

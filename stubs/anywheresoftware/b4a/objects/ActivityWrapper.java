@@ -33,7 +33,7 @@ public class ActivityWrapper {
 			if (view.getId() == View.NO_ID)
 				continue;
 			String viewName = res.getResourceEntryName(view.getId());
-			ViewWrapper wrapper = null;
+			ViewWrapper wrapper;
 			Field field = null;
 			try {
 				field = ba.activity.getClass().getField("_" + viewName);
