@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,16 +23,13 @@ public class ContentsTest {
         ListView list = Host.list(activity);
         assertEquals(23, list.getCount());
         for (int i = 0; i < 23; i++) {
-            ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
-            ViewGroup lines = (ViewGroup) row.getChildAt(1);
-            TextView first = (TextView) lines.getChildAt(0);
+            TextView first = Host.line(list, i, 0);
             assertEquals(Gravity.CENTER, first.getGravity());
             // The pictures are told apart by width: the one of row i is 64 + 2i pixels wide.
-            BitmapDrawable picture = (BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable();
-            assertEquals(64 + 2 * i, picture.getBitmap().getWidth());
+            assertEquals(64 + 2 * i, Host.picture(list, i).getWidth());
             if (i == 0) {
                 assertEquals("مقدمه", first.getText().toString().trim());
-                assertEquals("درباره کتاب", ((TextView) lines.getChildAt(1)).getText().toString().trim());
+                assertEquals("درباره کتاب", Host.line(list, i, 1).getText().toString().trim());
             }
         }
     }

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +48,18 @@ class Host {
 
     static ListView list(Activity activity) {
         return (ListView) screen(activity).getChildAt(0);
+    }
+
+    /** Line 0 or 1 of a row of the list, as the list shows it. */
+    static TextView line(ListView list, int position, int line) {
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(position, null, list);
+        return (TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(line);
+    }
+
+    /** The picture of a row of the list, as the list shows it. */
+    static Bitmap picture(ListView list, int position) {
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(position, null, list);
+        return ((BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable()).getBitmap();
     }
 
     /** Taps row position of the list and gives the screen that the tap started, or null. */

@@ -2,11 +2,10 @@ package unknown.u;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,12 +38,10 @@ public class Start {
         printScreen(activity);
         ListView list = Host.list(activity);
         for (int i = 0; i < list.getCount(); i++) {
-            ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
-            ViewGroup lines = (ViewGroup) row.getChildAt(1);
-            TextView first = (TextView) lines.getChildAt(0);
-            BitmapDrawable picture = (BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable();
-            System.out.println("row " + i + ": [" + first.getText().toString().trim() + "] [" + ((TextView) lines.getChildAt(1)).getText().toString().trim()
-                    + "] gravity " + first.getGravity() + ", picture " + picture.getBitmap().getWidth() + "x" + picture.getBitmap().getHeight());
+            TextView first = Host.line(list, i, 0);
+            Bitmap picture = Host.picture(list, i);
+            System.out.println("row " + i + ": [" + first.getText().toString().trim() + "] [" + Host.line(list, i, 1).getText().toString().trim()
+                    + "] gravity " + first.getGravity() + ", picture " + picture.getWidth() + "x" + picture.getHeight());
         }
         String taps = System.getProperty("tap", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
