@@ -299,9 +299,9 @@ public unknown.u.main _main = null;
 public unknown.u.org _org = null;
 public unknown.u.sett _sett = null;
 public unknown.u.code _code = null;
-public unknown.u.ModuleGlobals _cSHAF = null;
+public unknown.u.ModuleGlobals _moduleglobals = null;
 public unknown.u.namani _namani = null;
-public unknown.u.RahnamaActivity _cRAH = null;
+public unknown.u.RahnamaActivity _rahnamaactivity = null;
 public unknown.u.fehrest2 _fehrest2 = null;
 public unknown.u.manba _manba = null;
 public unknown.u.sokhan _sokhan = null;
@@ -355,7 +355,7 @@ public unknown.u.doa5 _doa5 = null;
 public unknown.u.mahboob _mahboob = null;
 public unknown.u.eshgh _eshgh = null;
 public unknown.u.nokteh _nokteh = null;
-public unknown.u.WebPageActivity _cwp = null;
+public unknown.u.WebPageActivity _webpageactivity = null;
 public unknown.u.about _about = null;
 anywheresoftware.b4a.objects.ActivityWrapper _activity;
 
@@ -465,7 +465,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
  }else if(_position==21) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nokteh.getObject()));
  }else if(_position==22) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._cwp.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._webpageactivity.getObject()));
  };
 return "";
 }
