@@ -99,7 +99,7 @@ public class fehrest extends Activity implements B4AActivity{
 			return;
 		activityBA = new BA(this, layout, processBA, "unknown.u", "unknown.u.fehrest");
 
-        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
         // View ids restart at 0 for each new activity layout.
         anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
         _activity = new ActivityWrapper(activityBA, "activity");
@@ -367,30 +367,30 @@ mostCurrent._activity.LoadLayout("fehrest",mostCurrent.activityBA);
 mostCurrent._listview1.getTwoLinesAndBitmap().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 // Row order sets the index that _listview1_itemclick gets. Adding, removing or moving a row here
 // means the branches there must change in the same way.
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              مقدمه"),BA.ObjectToCharSequence("                درباره کتاب"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"s.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              گفتگو با شما"),BA.ObjectToCharSequence("                سخن نگارنده با شما"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"37.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              سخنی زیبا"),BA.ObjectToCharSequence("                دکتر علی شریعتی"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"06.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              چگونه بیاموزیم؟"),BA.ObjectToCharSequence("                داستان جوان و سقراط"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"08.png").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              نیمه گمشده"),BA.ObjectToCharSequence("                مادر"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"70.jpeg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              انسان چیست؟"),BA.ObjectToCharSequence("                بررسی انسان"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"09.png").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              خود آگاهی چیست؟"),BA.ObjectToCharSequence("                 حکایت ابوسعید"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1487.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              زندگی چیست؟"),BA.ObjectToCharSequence("                دنیا و زندگی"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"51.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              جایگاه ما در زندگی"),BA.ObjectToCharSequence("                سفر به خدا"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"50.png").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              انتخاب دوست"),BA.ObjectToCharSequence("                حکایت فالوده عارفان"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.png").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              تولدی دوباره"),BA.ObjectToCharSequence("                شیخ حسن بصری"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"35.png").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              مدیریت احساس"),BA.ObjectToCharSequence("                سه احساس اصلی"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              یگانه راه موفقیت"),BA.ObjectToCharSequence("                ده فرمان اصلی"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              (میم) مشکلات"),BA.ObjectToCharSequence("                مشکلات و اسکناس"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              لبخند درمانی"),BA.ObjectToCharSequence("                فواید لبخند"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              غم درمانی"),BA.ObjectToCharSequence("                توصیف غم"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              اشک ها و لبخند ها"),BA.ObjectToCharSequence("                ناراحتی ها و شادی ها"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"39.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عقل"),BA.ObjectToCharSequence("                گفتگوی عقل و دل"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              چرا دعا کنیم؟"),BA.ObjectToCharSequence("                حکایت مردم شهر پابرهنه"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              محبوب معبود"),BA.ObjectToCharSequence("                حکایت درویش زنده پوش"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عشق چیست؟"),BA.ObjectToCharSequence("                حکایت آلبرکامو و عشق"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.jpg").getObject()));
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عبارات تاکیدی"),BA.ObjectToCharSequence("                نکته ها"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"31.jpg").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              مقدمه"),BA.ObjectToCharSequence("                درباره کتاب"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"s.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              گفتگو با شما"),BA.ObjectToCharSequence("                سخن نگارنده با شما"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"37.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              سخنی زیبا"),BA.ObjectToCharSequence("                دکتر علی شریعتی"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"06.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              چگونه بیاموزیم؟"),BA.ObjectToCharSequence("                داستان جوان و سقراط"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"08.png").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              نیمه گمشده"),BA.ObjectToCharSequence("                مادر"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"70.jpeg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              انسان چیست؟"),BA.ObjectToCharSequence("                بررسی انسان"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"09.png").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              خود آگاهی چیست؟"),BA.ObjectToCharSequence("                 حکایت ابوسعید"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1487.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              زندگی چیست؟"),BA.ObjectToCharSequence("                دنیا و زندگی"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"51.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              جایگاه ما در زندگی"),BA.ObjectToCharSequence("                سفر به خدا"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"50.png").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              انتخاب دوست"),BA.ObjectToCharSequence("                حکایت فالوده عارفان"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.png").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              تولدی دوباره"),BA.ObjectToCharSequence("                شیخ حسن بصری"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"35.png").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              مدیریت احساس"),BA.ObjectToCharSequence("                سه احساس اصلی"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              یگانه راه موفقیت"),BA.ObjectToCharSequence("                ده فرمان اصلی"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              (میم) مشکلات"),BA.ObjectToCharSequence("                مشکلات و اسکناس"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              لبخند درمانی"),BA.ObjectToCharSequence("                فواید لبخند"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              غم درمانی"),BA.ObjectToCharSequence("                توصیف غم"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              اشک ها و لبخند ها"),BA.ObjectToCharSequence("                ناراحتی ها و شادی ها"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"39.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عقل"),BA.ObjectToCharSequence("                گفتگوی عقل و دل"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              چرا دعا کنیم؟"),BA.ObjectToCharSequence("                حکایت مردم شهر پابرهنه"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              محبوب معبود"),BA.ObjectToCharSequence("                حکایت درویش زنده پوش"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عشق چیست؟"),BA.ObjectToCharSequence("                حکایت آلبرکامو و عشق"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.jpg").getObject());
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              عبارات تاکیدی"),BA.ObjectToCharSequence("                نکته ها"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"31.jpg").getObject());
 // The last row has index 22, which is the last branch handled in _listview1_itemclick.
-mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              پرسش های بی پاسخ"),BA.ObjectToCharSequence("                ......!؟"),(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.jpg").getObject()));
+mostCurrent._listview1.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("              پرسش های بی پاسخ"),BA.ObjectToCharSequence("                ......!؟"),anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.jpg").getObject());
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -421,51 +421,51 @@ return "";
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest2.getObject());
  }else if(_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nega.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nega.getObject());
  }else if(_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._dr.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._dr.getObject());
  }else if(_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sogh.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sogh.getObject());
  }else if(_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest3.getObject());
  }else if(_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest4.getObject());
  }else if(_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._khodaga.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._khodaga.getObject());
  }else if(_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest5.getObject());
  }else if(_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest6.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest6.getObject());
  }else if(_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest7.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest7.getObject());
  }else if(_position==10) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest8.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest8.getObject());
  }else if(_position==11) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest9.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest9.getObject());
  }else if(_position==12) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrest10.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrest10.getObject());
  }else if(_position==13) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._shoko.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._shoko.getObject());
  }else if(_position==14) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._labkhand.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._labkhand.getObject());
  }else if(_position==15) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._gham.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._gham.getObject());
  }else if(_position==16) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ashlabkh.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ashlabkh.getObject());
  }else if(_position==17) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._aghl.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._aghl.getObject());
  }else if(_position==18) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fehrets11.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fehrets11.getObject());
  }else if(_position==19) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._mahboob.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._mahboob.getObject());
  }else if(_position==20) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._eshgh.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._eshgh.getObject());
  }else if(_position==21) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nokteh.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nokteh.getObject());
  }else if(_position==22) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._webpageactivity.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._webpageactivity.getObject());
  };
 return "";
 }
