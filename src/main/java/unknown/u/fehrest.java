@@ -38,8 +38,7 @@ public class fehrest extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "unknown.u", "unknown.u.fehrest");
             processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -257,8 +256,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         // activityBA is still null on the first create, because afterFirstLayout raises the first
         // resume itself; this avoids raising it twice.
         if (activityBA != null) { //will skip on first activity create
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
