@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-3: the app starts on its contents list, and each row opens its chapter. */
+/** The app starts on its contents list, and each row opens its chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentsTest {
     @Test

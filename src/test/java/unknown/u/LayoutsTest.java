@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 4: a screen that loads layout X gets its views, placed by LS_X for its size. */
+/** A screen that loads layout X gets its views, placed by LS_X for its size. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class LayoutsTest {

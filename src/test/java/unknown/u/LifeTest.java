@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: the contents screen's life, as fehrest handles it through the runtime. */
+/** The contents screen's life, as fehrest handles it through the runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeTest {
     static int shareClicks;
